@@ -1,0 +1,5 @@
+// Stand-in for ButterKnife's @BindView.
+package butterknife;
+
+public @interface BindView {
+}

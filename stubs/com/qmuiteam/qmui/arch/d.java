@@ -1,0 +1,9 @@
+// Stand-in for QMUI's swipe-back manager; swiping back is not rebuilt.
+package com.qmuiteam.qmui.arch;
+
+import android.app.Application;
+
+public final class d {
+    public static void d(Application application) {
+    }
+}
