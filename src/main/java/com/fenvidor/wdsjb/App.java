@@ -9,7 +9,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.fenvidor.wdsjb.sdk.SdkInitializer;
 import com.fenvidor.wdsjb.util.AppSetup;
 
-import f.p.a;
+import androidx.multidex.MultiDex;
 
 import org.litepal.LitePal;
 
@@ -31,7 +31,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override
