@@ -33,9 +33,9 @@ import java.util.List;
  */
 @SuppressLint("NonConstantResourceId")
 public class MainActivity extends BaseBannerActivity implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private List<LessonModel> lessons;
     private LessonModel selectedLesson;

@@ -15,10 +15,14 @@ import com.fenvidor.wdsjb.base.BaseTopBarActivity;
  */
 @SuppressLint("NonConstantResourceId")
 public class AboutActivity extends BaseTopBarActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
-    TextView tvVersion, tvKefu, tvDesc;
+    @BindView(R.id.tvVersion)
+    TextView tvVersion;
+    @BindView(R.id.tvKefu)
+    TextView tvKefu;
+    @BindView(R.id.tvDesc)
+    TextView tvDesc;
 
     private void onBackClick(View view) {
         finish();

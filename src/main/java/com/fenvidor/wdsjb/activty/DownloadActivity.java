@@ -27,11 +27,11 @@ import org.litepal.LitePal;
  * delete.
  */
 public class DownloadActivity extends BaseBannerActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private DownloadAdapter adapter;
     private MubanEntityVo currentTemplate;

@@ -1,5 +1,0 @@
-// Stand-in for ButterKnife's @BindView.
-package butterknife;
-
-public @interface BindView {
-}

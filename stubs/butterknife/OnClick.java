@@ -1,5 +1,0 @@
-// Stand-in for ButterKnife's @OnClick.
-package butterknife;
-
-public @interface OnClick {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ButterKnife's Unbinder.
-package butterknife;
-
-public interface Unbinder {
-}
