@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvidor.wdsjb.activty.MobanActivity;
 import com.fenvidor.wdsjb.activty.MydocActivity;
 import com.fenvidor.wdsjb.activty.OssVideosActivity;
@@ -45,7 +46,7 @@ public class MainActivity extends BaseBannerActivity implements View.OnClickList
      * Clearing selectedLesson makes openPendingLesson play this list item rather than an earlier
      * header lesson.
      */
-    private void onAdapterItemClick(com.chad.library.a.a.a adapter, View view, int position) {
+    private void onAdapterItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedLesson = null;
         listItemLesson = (LessonModel) adapter.getItem(position);
         requestOpenDirect();
@@ -97,10 +98,10 @@ public class MainActivity extends BaseBannerActivity implements View.OnClickList
         headerView.findViewById(R.id.lessonMore).setOnClickListener(this);
         // list2 must hold at least five items or subList throws IndexOutOfBoundsException; only
         // the first five are listed.
-        com.chad.library.a.a.a adapter = new LessonAdapter(false, list2.subList(0, 5));
-        adapter.e(headerView);
+        BaseQuickAdapter adapter = new LessonAdapter(false, list2.subList(0, 5));
+        adapter.addHeaderView(headerView);
         list.setAdapter(adapter);
-        adapter.S((quickAdapter, view, position) -> onAdapterItemClick(quickAdapter, view, position));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onAdapterItemClick(quickAdapter, view, position));
         showBanner(bannerView);
     }
 

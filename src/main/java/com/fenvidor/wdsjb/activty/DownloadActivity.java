@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.fenvidor.wdsjb.R;
 import com.fenvidor.wdsjb.ad.BaseBannerActivity;
@@ -40,7 +41,7 @@ public class DownloadActivity extends BaseBannerActivity {
         finish();
     }
 
-    private void onItemClick(com.chad.library.a.a.a adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         showItemMenu(this.adapter.getItem(position));
     }
 
@@ -58,11 +59,11 @@ public class DownloadActivity extends BaseBannerActivity {
                 }
             }
             if (list2.size() > 0) {
-                adapter.O(list2);
+                adapter.setList(list2);
                 return;
             }
         }
-        adapter.O(null);
+        adapter.setList(null);
     }
 
     private void showItemMenu(final MubanEntityVo mubanData) {
@@ -101,10 +102,10 @@ public class DownloadActivity extends BaseBannerActivity {
 
         // The adapter must exist before loadDownloadedTemplates, which calls it.
         adapter = new DownloadAdapter();
-        adapter.S((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        adapter.L(R.layout.empty_view1);
+        adapter.setEmptyView(R.layout.empty_view1);
         loadDownloadedTemplates();
         showBanner(bannerView);
     }

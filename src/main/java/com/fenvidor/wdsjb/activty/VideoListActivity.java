@@ -18,7 +18,7 @@ public class VideoListActivity extends BaseTopBarActivity {
     protected void init() {
         initTopBar("视频教程");
         LessonAdapter adapter = new LessonAdapter(true, LessonModel.getLesson2());
-        adapter.S((quickAdapter, view, position) ->
+        adapter.setOnItemClickListener((quickAdapter, view, position) ->
                 SimplePlayer.W(this, adapter.getItem(position).getTitle(), adapter.getItem(position).getTag()));
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));

@@ -3,13 +3,13 @@ package com.fenvidor.wdsjb.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenvidor.wdsjb.R;
 import com.fenvidor.wdsjb.entity.LessonModel;
 
 import java.util.List;
 
-public class LessonAdapter extends a<LessonModel> {
+public class LessonAdapter extends BaseQuickAdapter<LessonModel> {
     private final boolean showTag;
 
     public LessonAdapter(boolean showTag, List<LessonModel> lessons) {

@@ -1,5 +1,5 @@
-// Stand-in for the quick adapter library's adapter: rows filled by convert, a header, an empty view.
-package com.chad.library.a.a;
+// Stand-in for BaseRecyclerViewAdapterHelper's adapter: rows filled by convert, a header, an empty view.
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class a<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface OnItemClickListener {
-        void onItemClick(a adapter, View view, int position);
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     private final int layoutId;
@@ -21,9 +21,9 @@ public abstract class a<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private int emptyLayoutId;
     private OnItemClickListener listener;
 
-    protected a(int layoutId, List<T> data) {
+    protected BaseQuickAdapter(int layoutId, List<T> data) {
         this.layoutId = layoutId;
-        O(data);
+        setList(data);
     }
 
     protected abstract void convert(View row, T item);
@@ -32,20 +32,20 @@ public abstract class a<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return data.get(position);
     }
 
-    public void e(View header) {
+    public void addHeaderView(View header) {
         this.header = header;
     }
 
-    public void L(int emptyLayoutId) {
+    public void setEmptyView(int emptyLayoutId) {
         this.emptyLayoutId = emptyLayoutId;
     }
 
-    public void O(List<T> data) {
+    public void setList(List<T> data) {
         this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
 
-    public void S(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
