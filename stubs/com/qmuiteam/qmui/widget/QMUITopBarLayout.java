@@ -1,4 +1,4 @@
-// Stand-in for QMUI's top bar: a row with a title and, once h() has added it, a back button.
+// Stand-in for QMUI's top bar: a row with a title and, once addLeftBackImageButton() has added it, a back button.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -16,11 +16,11 @@ public class QMUITopBarLayout extends LinearLayout {
         addView(title);
     }
 
-    public void t(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
-    public Button h() {
+    public Button addLeftBackImageButton() {
         Button back = new Button(getContext());
         back.setText("返回");
         addView(back, 0);

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
-import com.qmuiteam.qmui.arch.d;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.fenvidor.wdsjb.sdk.SdkInitializer;
 import com.fenvidor.wdsjb.util.AppSetup;
@@ -41,7 +41,7 @@ public class App extends Application {
         appContext = this;
         AppSetup.init(this);
         LitePal.initialize(this);
-        d.d(this);
+        QMUISwipeBackActivityManager.init(this);
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", getString(R.string.channel));
         SdkInitializer.init(this);
     }

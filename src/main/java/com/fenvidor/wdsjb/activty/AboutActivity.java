@@ -35,8 +35,8 @@ public class AboutActivity extends BaseTopBarActivity {
 
     @Override
     protected void init() {
-        topBar.t("关于我们");
-        topBar.h().setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("关于我们");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         // The version is a fixed string here, so it must be changed by hand when the release
         // changes.
         tvVersion.setText("V1.5");

@@ -97,8 +97,8 @@ public class DownloadActivity extends BaseBannerActivity {
 
     @Override
     protected void init() {
-        topBar.t("模板下载");
-        topBar.h().setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("模板下载");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
         // The adapter must exist before loadDownloadedTemplates, which calls it.
         adapter = new DownloadAdapter();

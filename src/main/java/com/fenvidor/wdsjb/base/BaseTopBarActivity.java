@@ -24,7 +24,7 @@ public abstract class BaseTopBarActivity extends Activity {
     /** Shows the title in the top bar, whose back button finishes the screen. */
     protected void initTopBar(String title) {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.t(title);
-        topBar.h().setOnClickListener(view -> finish());
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
     }
 }

@@ -3,7 +3,7 @@ package com.qmuiteam.qmui.arch;
 
 import android.app.Application;
 
-public final class d {
-    public static void d(Application application) {
+public final class QMUISwipeBackActivityManager {
+    public static void init(Application application) {
     }
 }
