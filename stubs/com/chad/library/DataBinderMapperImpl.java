@@ -1,5 +1,5 @@
 // Stand-in for the quick adapter library's data-binding mapper, which maps no layouts.
 package com.chad.library;
 
-public class DataBinderMapperImpl extends androidx.databinding.c {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the data-binding base adapters' mapper, which maps no layouts.
 package androidx.databinding.library.baseAdapters;
 
-public class DataBinderMapperImpl extends androidx.databinding.c {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 }

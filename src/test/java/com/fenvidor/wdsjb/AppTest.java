@@ -58,7 +58,7 @@ public class AppTest {
     @Test
     public void appStartsFromManifestWithBothBinderMappers() {
         assertSame(RuntimeEnvironment.getApplication(), App.getAppContext());
-        assertTrue(new DataBinderMapperImpl().a().get(1) instanceof com.chad.library.DataBinderMapperImpl);
+        assertTrue(new DataBinderMapperImpl().collectDependencies().get(1) instanceof com.chad.library.DataBinderMapperImpl);
     }
 
     @Test
