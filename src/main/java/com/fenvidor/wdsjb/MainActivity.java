@@ -101,7 +101,7 @@ public class MainActivity extends BaseBannerActivity implements View.OnClickList
         BaseQuickAdapter adapter = new LessonAdapter(false, list2.subList(0, 5));
         adapter.addHeaderView(headerView);
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((quickAdapter, view, position) -> onAdapterItemClick(quickAdapter, view, position));
+        adapter.setOnItemClickListener(this::onAdapterItemClick);
         showBanner(bannerView);
     }
 

@@ -36,7 +36,7 @@ public class AboutActivity extends BaseTopBarActivity {
     @Override
     protected void init() {
         topBar.setTitle("关于我们");
-        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // The version is a fixed string here, so it must be changed by hand when the release
         // changes.
         tvVersion.setText("V1.5");

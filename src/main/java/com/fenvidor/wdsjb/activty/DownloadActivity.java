@@ -98,11 +98,11 @@ public class DownloadActivity extends BaseBannerActivity {
     @Override
     protected void init() {
         topBar.setTitle("模板下载");
-        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // The adapter must exist before loadDownloadedTemplates, which calls it.
         adapter = new DownloadAdapter();
-        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
+        adapter.setOnItemClickListener(this::onItemClick);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         adapter.setEmptyView(R.layout.empty_view1);
