@@ -66,11 +66,11 @@ public class MainActivity extends BaseBannerActivity implements View.OnClickList
     protected void openPendingLesson() {
         super.openPendingLesson();
         if (selectedLesson != null) {
-            OssVideosActivity.e0(this, selectedLesson.getTitle(), selectedLesson.getTag());
+            OssVideosActivity.start(this, selectedLesson.getTitle(), selectedLesson.getTag());
             selectedLesson = null;
         } else {
             if (listItemLesson != null) {
-                SimplePlayer.W(this, listItemLesson.getTitle(), listItemLesson.getTag());
+                SimplePlayer.start(this, listItemLesson.getTitle(), listItemLesson.getTag());
                 listItemLesson = null;
             } else {
                 startActivity(new Intent(MainActivity.this, RichEditorActivity.class));
@@ -128,16 +128,16 @@ public class MainActivity extends BaseBannerActivity implements View.OnClickList
                 startActivity(new Intent(MainActivity.this, MobanActivity.class));
                 break;
             case R.id.moban1:
-                TemplateListActivity.l0(this, "35", "人事行政");
+                TemplateListActivity.start(this, "35", "人事行政");
                 break;
             case R.id.moban2:
-                TemplateListActivity.l0(this, "36", "求职简历");
+                TemplateListActivity.start(this, "36", "求职简历");
                 break;
             case R.id.moban3:
-                TemplateListActivity.l0(this, "40", "工作计划");
+                TemplateListActivity.start(this, "40", "工作计划");
                 break;
             case R.id.moban4:
-                TemplateListActivity.l0(this, "38", "商务合同");
+                TemplateListActivity.start(this, "38", "商务合同");
                 break;
 
             case R.id.lesson1:

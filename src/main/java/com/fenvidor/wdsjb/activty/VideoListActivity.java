@@ -19,7 +19,7 @@ public class VideoListActivity extends BaseTopBarActivity {
         initTopBar("视频教程");
         LessonAdapter adapter = new LessonAdapter(true, LessonModel.getLesson2());
         adapter.setOnItemClickListener((quickAdapter, view, position) ->
-                SimplePlayer.W(this, adapter.getItem(position).getTitle(), adapter.getItem(position).getTag()));
+                SimplePlayer.start(this, adapter.getItem(position).getTitle(), adapter.getItem(position).getTag()));
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
