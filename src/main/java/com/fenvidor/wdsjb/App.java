@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.fenvidor.wdsjb.sdk.SdkInitializer;
 import com.fenvidor.wdsjb.util.AppSetup;
-
-import androidx.multidex.MultiDex;
 
 import org.litepal.LitePal;
 
